@@ -1,0 +1,6 @@
+// Stands in for Bukkit's listener type.
+package org.bukkit.event;
+
+public interface Listener
+{
+}
